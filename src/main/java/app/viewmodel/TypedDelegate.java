@@ -391,12 +391,11 @@ public class TypedDelegate
                 if (false) {
                     throw (RemoteException) null;
                 }
-                new t2.b_2<>(type);
+                ((m_2) payload).a.a(new t2.b_2<>(type));
             } catch (RemoteException e) {
                 h_2.l("Unable to call setMediaViewImageScaleType on delegate", e);
                 return;
             }
-            throw null;
         }
     }
 

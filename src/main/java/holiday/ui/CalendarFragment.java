@@ -45,7 +45,7 @@ public class CalendarFragment extends Fragment{
         // it to the container.
         View view = inflater.inflate(R.layout.fragment_calendar, container, false);
 
-        Context context = k();
+        Context context = getContext();
         sh.f().c(context, "ca-app-pub-0000000000000000~0000000000", null);
 
         adView = view.findViewById(R.id.adView);
@@ -53,7 +53,7 @@ public class CalendarFragment extends Fragment{
         u1.e_2 adRequest = new u1.e_2(new u1.e_2.a_2());
         adView.a(adRequest);
 
-        interstitialAd = new u1.l_2(k());
+        interstitialAd = new u1.l_2(getContext());
         interstitialAd.d("ca-app-pub-0000000000000000/0000000000");
         interstitialAd.b(new u1.e_2(new u1.e_2.a_2()));
 

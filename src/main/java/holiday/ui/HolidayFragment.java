@@ -35,7 +35,7 @@ public class HolidayFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_holiday, container,false);
 
-        Context context = k();
+        Context context = getContext();
         sh.f().c(context, "ca-app-pub-0000000000000000~0000000000", null);
 
         adView = view.findViewById(R.id.adView);
@@ -131,7 +131,7 @@ public class HolidayFragment extends Fragment {
         // list wrap its content would break that assumption.
         holidayList.setHasFixedSize(true);
         // LinearLayoutManager defaults to vertical orientation, giving one row per entry.
-        layoutManager = new LinearLayoutManager(k());
+        layoutManager = new LinearLayoutManager(getContext());
         holidayAdapter = new MarriageAdapter(marriages);
         holidayList.setLayoutManager(layoutManager);
         holidayList.setAdapter(holidayAdapter);
@@ -140,10 +140,11 @@ public class HolidayFragment extends Fragment {
     }
 
     /**
-     * Tears down the banner's remote view, then assigns G whether or not the teardown ran.
+     * Tears down the banner's remote view, then calls super.onDestroy() whether or not the teardown
+     * ran.
      */
     @Override
-    public void F() {
+    public void onDestroy() {
         // adView stays null when onCreateView never ran, and then the teardown is skipped.
         if (adView != null) {
             // tear down the remote ad view behind the banner
@@ -156,10 +157,10 @@ public class HolidayFragment extends Fragment {
                 }
             } catch (RemoteException e) {
                 // The exception is logged and swallowed, so a failed remote call never stops the
-                // final assignment below.
+                // super call below.
                 h_2.o("#007 Could not call remote method.", e);
             }
         }
-        G = true;
+        super.onDestroy();
     }
 }

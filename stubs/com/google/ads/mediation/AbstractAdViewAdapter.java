@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK (not served here): the base of mediation adapters.
+package com.google.ads.mediation;
+
+public abstract class AbstractAdViewAdapter {
+}

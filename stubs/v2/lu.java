@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK (not served here): a marker type.
+package v2;
+
+public interface lu {
+}
