@@ -14,8 +14,10 @@ import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
+import android.os.RemoteException;
 import android.util.Base64;
 import android.util.JsonWriter;
+import android.widget.ImageView;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -32,8 +34,10 @@ import com.google.android.gms.internal.ads.s3_2;
 import com.google.android.gms.internal.ads.t1_2;
 import com.google.android.gms.internal.ads.tg;
 import com.google.android.gms.internal.ads.vg;
+import com.google.android.gms.internal.ads.y4;
 import com.google.android.gms.internal.ads.zf;
 
+import java.io.File;
 import java.io.StringWriter;
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
@@ -51,6 +55,20 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
 import v2.Clock;
+import v2.a90;
+import v2.ai;
+import v2.bu;
+import v2.cg;
+import v2.d7;
+import v2.dq;
+import v2.gg;
+import v2.ig;
+import v2.mx0;
+import v2.ou;
+import v2.q7;
+import v2.qq;
+import v2.u7;
+import v2.uh;
 import v2.b00;
 import v2.bg;
 import v2.c0_2;
@@ -62,6 +80,8 @@ import v2.px;
 import v2.sb0;
 import v2.uf;
 import v2.xz;
+
+import x1.m_2;
 
 @RunWith(RobolectricTestRunner.class)
 public class TypedDelegateTest {
@@ -301,5 +321,78 @@ public class TypedDelegateTest {
         Thread thread = delegate.c0(context, "first");
         thread.join();
         assertNull(delegate.c0(context, "second"));
+    }
+
+    @Test
+    public void resultsAndRequestsAreHandedOn() throws Exception {
+        q7 target = new q7();
+        d7 result = new d7();
+        new TypedDelegate(target).o(result);
+        ((gg) cg.e).d.submit(() -> { }).get();
+        assertEquals(Arrays.asList(result), target.a);
+
+        q0_2<u7> future = new q0_2<>();
+        u7 value = new u7();
+        new TypedDelegate(future).o(value);
+        assertSame(value, future.get());
+
+        a90 request = new a90();
+        assertSame(request, new TypedDelegate(new y4()).L(request).a);
+    }
+
+    @Test
+    public void callsAreHandedOnToActivitiesListenersAndTimers() {
+        ou listener = new ou();
+        dq activity = new dq();
+        new TypedDelegate(listener).R(activity);
+        assertSame(listener, activity.a);
+        qq other = new qq();
+        new TypedDelegate(context).R(other);
+        assertSame(context, other.a);
+
+        t1_2 paused = new t1_2(Executors.newSingleThreadScheduledExecutor(), new Clock(), () -> { });
+        t1_2 stopped = new t1_2(Executors.newSingleThreadScheduledExecutor(), new Clock(), () -> { });
+        paused.L0(60000);
+        stopped.L0(60000);
+        bu ad = new bu(new TypedDelegate(new px(paused)), stopped);
+        mx0 first = new mx0(), second = new mx0();
+        ad.c.a.addAll(Arrays.asList(first, second));
+        TypedDelegate adDelegate = new TypedDelegate(ad);
+        adDelegate.S();
+        assertEquals(Arrays.asList(1, 1), Arrays.asList(first.a, second.a));
+        adDelegate.B();
+        assertTrue(paused.i && paused.j.isCancelled());
+        assertTrue(stopped.j.isCancelled());
+
+        uh holder = new uh();
+        new TypedDelegate(holder).X(true, 42);
+        holder.n = new ai();
+        new TypedDelegate(holder).X(true, 42);
+        assertTrue(holder.n.flag);
+        assertEquals(42, holder.n.time);
+
+        ig manager = new ig();
+        manager.f = "visible";
+        new TypedDelegate(manager).w(false);
+        assertEquals(Arrays.asList("visible"), manager.a);
+
+        File file = new File("signals");
+        assertSame(file, new TypedDelegate(file).O());
+    }
+
+    @Test
+    public void scaleTypeIsHandedToTheMediaViewsDelegate() {
+        ImageView image = new ImageView(context);
+        m_2 media = new m_2(image);
+        TypedDelegate delegate = new TypedDelegate(media);
+        delegate.U(ImageView.ScaleType.CENTER);
+        assertSame(ImageView.ScaleType.CENTER, image.getScaleType());
+        delegate.U(null);
+        assertSame(ImageView.ScaleType.CENTER, image.getScaleType());
+        media.a = wrapper -> {
+            throw new RemoteException("gone");
+        };
+        delegate.U(ImageView.ScaleType.FIT_XY);
+        assertTrue(logged("Unable to call setMediaViewImageScaleType on delegate"));
     }
 }
