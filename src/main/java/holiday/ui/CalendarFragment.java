@@ -115,10 +115,9 @@ public class CalendarFragment extends Fragment{
                 // to today's month rather than to the month last shown.
                 shiftedCalendar = Calendar.getInstance(TimeZone.getTimeZone("GMT"), Locale.getDefault());
                 SimpleDateFormat shiftedMonthFormat = new SimpleDateFormat("MMMM", Locale.ENGLISH);
-                // Calendar is lenient by default, so values past December roll into the next year.
-                // For example, today in November (MONTH 10) with offset 3 gives 13, which becomes
-                // February of the next year.
-                shiftedCalendar.set(Calendar.MONTH, shiftedCalendar.get(Calendar.MONTH) + monthOffset);
+                // add() rolls past December into the next year and keeps the day within the target
+                // month, so the 31st of January steps to February, not into March.
+                shiftedCalendar.add(Calendar.MONTH, monthOffset);
                 String shiftedMonth = shiftedMonthFormat.format(shiftedCalendar.getTime());
 
                 switch (shiftedMonth){
@@ -165,9 +164,9 @@ public class CalendarFragment extends Fragment{
                 monthOffset--;
                 shiftedCalendar = Calendar.getInstance(TimeZone.getTimeZone("GMT"), Locale.getDefault());
                 SimpleDateFormat shiftedMonthFormat = new SimpleDateFormat("MMMM", Locale.ENGLISH);
-                // In January (MONTH 0) an offset of -1 gives -1, which the lenient calendar turns
-                // into December of the previous year. That month falls to the default branch.
-                shiftedCalendar.set(Calendar.MONTH, shiftedCalendar.get(Calendar.MONTH) + monthOffset);
+                // In January an offset of -1 gives December of the previous year, which falls to the
+                // default branch; the 31st of March steps back to February's last day.
+                shiftedCalendar.add(Calendar.MONTH, monthOffset);
                 String shiftedMonth = shiftedMonthFormat.format(shiftedCalendar.getTime());
 
                 switch (shiftedMonth){

@@ -80,7 +80,6 @@ public class HolidayFragment extends Fragment {
         marriages.add(new MarriageEntry("15-Apr","Saturday",   "Mesadi / Vaisakhadi"));
         marriages.add(new MarriageEntry("21-Apr","Friday",     "Jamat Ul-Vida"));
         marriages.add(new MarriageEntry("22-Apr","Saturday",   "Ramzan Id/Eid-ul-Fitar"));
-        marriages.add(new MarriageEntry("22-Apr","Saturday",   "Ramzan Id/Eid-ul-Fitar"));
         marriages.add(new MarriageEntry("01-May","Monday",     "International Worker's Day"));
         marriages.add(new MarriageEntry("05-May","Friday",     "Buddha Purnima/Vesak"));
         marriages.add(new MarriageEntry("09-May","Tuesday",    "Birthday of Rabindranath"));

@@ -21,7 +21,7 @@ public class OpenStoreListener implements View.OnClickListener {
     public void onClick(View v) {
         try {
             activity.startActivity(new Intent(Intent.ACTION_VIEW,
-                    Uri.parse("market://developer?id=com.example.game")));
+                    Uri.parse("market://details?id=com.example.game")));
         } catch (ActivityNotFoundException ex) {
             // When no app handles market:, startActivity throws ActivityNotFoundException and an
             // https store link is opened instead.

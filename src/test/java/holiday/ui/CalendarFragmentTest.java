@@ -2,14 +2,18 @@ package holiday.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.mockito.Mockito.CALLS_REAL_METHODS;
+import static org.mockito.Mockito.mockStatic;
 import static org.robolectric.Shadows.shadowOf;
 
 import java.util.Calendar;
+import java.util.GregorianCalendar;
 import java.util.Locale;
 import java.util.TimeZone;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.mockito.MockedStatic;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
@@ -75,5 +79,22 @@ public class CalendarFragmentTest {
         fragment.interstitialAd.b(new u1.e_2(new u1.e_2.a_2()));
         fragment.nextButton.performClick();
         assertEquals(8, fragment.interstitialAd.shown);
+    }
+
+    @Test
+    public void aLateDayStepsToTheNeighbouringMonths() {
+        TimeZone gmt = TimeZone.getTimeZone("GMT");
+        Calendar march31 = new GregorianCalendar(gmt);
+        march31.set(2023, Calendar.MARCH, 31, 12, 0);
+        try (MockedStatic<Calendar> today = mockStatic(Calendar.class, CALLS_REAL_METHODS)) {
+            today.when(() -> Calendar.getInstance(gmt, Locale.getDefault())).thenAnswer(i -> march31.clone());
+            CalendarFragment fragment = calendar();
+            assertEquals(R.drawable.march_2022, shown(fragment));
+            fragment.nextButton.performClick();
+            assertEquals(R.drawable.april_2022, shown(fragment));
+            fragment.previousButton.performClick();
+            fragment.previousButton.performClick();
+            assertEquals(R.drawable.february_2022, shown(fragment));
+        }
     }
 }

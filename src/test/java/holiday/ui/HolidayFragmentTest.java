@@ -46,10 +46,10 @@ public class HolidayFragmentTest {
         HolidayFragment fragment = holidays(Robolectric.buildActivity(MainActivity.class).setup());
         assertTrue(sh.f().initialized);
         assertEquals(1, fragment.adView.getChildCount());
-        assertEquals(76, fragment.holidayList.getAdapter().getItemCount());
+        assertEquals(75, fragment.holidayList.getAdapter().getItemCount());
         assertEquals("01-Jan Sunday New Year's Day", row(fragment.holidayList, 0));
         assertEquals("14-Jan Saturday Lohri", row(fragment.holidayList, 2));
-        assertEquals("31-Dec Sunday New Year's Eve", row(fragment.holidayList, 75));
+        assertEquals("31-Dec Sunday New Year's Eve", row(fragment.holidayList, 74));
     }
 
     @Test

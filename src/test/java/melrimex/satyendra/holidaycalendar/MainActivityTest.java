@@ -56,7 +56,7 @@ public class MainActivityTest {
         activity.onBackPressed();
         View store = activity.exitDialog.findViewById(R.id.storeButton);
         store.performClick();
-        assertEquals("market://developer?id=com.example.game",
+        assertEquals("market://details?id=com.example.game",
                 shadowOf(activity).getNextStartedActivity().getDataString());
 
         // Only a browser is installed: market: has no handler and the https link opens instead.
