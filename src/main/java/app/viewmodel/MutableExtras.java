@@ -1,21 +1,19 @@
 package app.viewmodel;
 
-import app.viewmodel.a_2;
-
-public final class MutableExtras extends a_2 {
+public final class MutableExtras extends Extras {
   public MutableExtras() {
-    this(a_2.a_3.b);
+    this(Extras.Empty.INSTANCE);
   }
 
   /**
    * Replaces any value already stored under the same key.
    */
-  public final <T> void a(b_2<T> key, T value) {
-    a.put(key, value);
+  public final <T> void set(ExtrasKey<T> key, T value) {
+    map.put(key, value);
   }
 
-  public MutableExtras(a_2 initialExtras) {
+  public MutableExtras(Extras initialExtras) {
     super();
-    a.putAll(initialExtras.a);
+    map.putAll(initialExtras.map);
   }
 }

@@ -20,25 +20,25 @@ public class ExtrasTest {
 
     @Test
     public void mutableExtrasCopyAndReplace() {
-        b_2<String> key = new b_2<>();
-        assertTrue(new MutableExtras().a.isEmpty());
+        ExtrasKey<String> key = new ExtrasKey<>();
+        assertTrue(new MutableExtras().map.isEmpty());
 
         MutableExtras given = new MutableExtras();
-        given.a(key, "first");
+        given.set(key, "first");
         MutableExtras copy = new MutableExtras(given);
-        given.a(key, "changed");
-        assertEquals("first", copy.a.get(key));
-        copy.a(key, "second");
-        assertEquals(1, copy.a.size());
-        assertEquals("second", copy.a.get(key));
+        given.set(key, "changed");
+        assertEquals("first", copy.map.get(key));
+        copy.set(key, "second");
+        assertEquals(1, copy.map.size());
+        assertEquals("second", copy.map.get(key));
     }
 
     @Test
     public void initializerMakesTheViewModelFromExtras() {
-        b_2<String> key = new b_2<>();
+        ExtrasKey<String> key = new ExtrasKey<>();
         MutableExtras extras = new MutableExtras();
-        extras.a(key, "holidays");
-        Initializer<Named> initializer = new Initializer<>(Named.class, e -> new Named((String) e.a.get(key)));
+        extras.set(key, "holidays");
+        Initializer<Named> initializer = new Initializer<>(Named.class, e -> new Named((String) e.map.get(key)));
         assertSame(Named.class, initializer.clazz);
         assertEquals("holidays", initializer.initializer.invoke(extras).name);
     }

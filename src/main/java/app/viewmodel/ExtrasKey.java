@@ -3,5 +3,5 @@ package app.viewmodel;
 /**
  * The key of a value of type T in creation extras; keys compare by identity.
  */
-public class b_2<T> {
+public class ExtrasKey<T> {
 }
