@@ -98,7 +98,6 @@ import v2.uf;
 import v2.uh;
 import v2.up;
 import v2.x8;
-import v2.xf;
 import v2.xz;
 import v2.yf;
 import v2.z1_2;
@@ -158,14 +157,13 @@ public class TypedDelegate
         Handler value = null;
         // createAsync is public from API 28. On 17 to 27 the hidden constructor is reached by
         // reflection with async set to true.
-        if (version >= 28) {
+        if (version >= Build.VERSION_CODES.P) {
             value = Handler.createAsync(mainLooper);
         } else {
-            if (version >= 17) {
+            if (version >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                 try {
                     Constructor<Handler> ctor = Handler.class.getDeclaredConstructor(Looper.class, Handler.Callback.class, Boolean.TYPE);
-                    Handler handler = ctor.newInstance(mainLooper, null, Boolean.TRUE);
-                    value = handler;
+                    value = ctor.newInstance(mainLooper, null, Boolean.TRUE);
                 } catch (IllegalAccessException | InstantiationException | NoSuchMethodException e) {
                     Log.w("HandlerCompat", "Unable to invoke Handler(Looper, Callback, boolean) constructor", e);
                 } catch (InvocationTargetException t) {
@@ -388,9 +386,6 @@ public class TypedDelegate
         ((m_2) payload).getClass();
         if (type != null) {
             try {
-                if (false) {
-                    throw (RemoteException) null;
-                }
                 ((m_2) payload).a.a(new t2.b_2<>(type));
             } catch (RemoteException e) {
                 h_2.l("Unable to call setMediaViewImageScaleType on delegate", e);
@@ -442,7 +437,7 @@ public class TypedDelegate
                 uploader.getClass();
                 // The flag chooses between one event per signal and a single built report.
                 s_2<Boolean> flag = c0_2.Q4;
-                if (oy0.j.f.a(flag).booleanValue()) {
+                if (oy0.j.f.a(flag)) {
                     fc0 upload = fc0.c("oa_upload");
                     upload.a.put("oa_failed_reqs", String.valueOf(s3_2.a(db, 0)));
                     upload.a.put("oa_total_reqs", String.valueOf(s3_2.a(db, 1)));
@@ -460,8 +455,8 @@ public class TypedDelegate
                         tg network = signal.Q();
                         // "-1" marks a signal whose network type is absent.
                         String networkType = network.A() ? String.valueOf(network.B().d) : "-1";
-                        List formats = signal.P();
-                        s6 toName = (s6<jg.a_2, String>) Enum::name;
+                        List<jg.a_2> formats = signal.P();
+                        s6<jg.a_2, String> toName = Enum::name;
                         String formatNames = (formats instanceof RandomAccess
                                 ? new je0<>(formats, toName)
                                 : new ke0<>(formats, toName)).toString();
@@ -530,7 +525,7 @@ public class TypedDelegate
                         builder.f = false;
                     }
                     vg.D((vg) builder.e, lastSuccessfulTime);
-                    vg report = (vg) (id) builder.j();
+                    vg report = (vg) builder.j();
                     r3_2.a(db, signals);
                     uploader.a.b(new g7(report));
                     id.b_2 infoBuilder = bh.B();
@@ -553,7 +548,7 @@ public class TypedDelegate
                         infoBuilder.f = false;
                     }
                     bh.A((bh) infoBuilder.e, mode);
-                    bh info = (bh) (id) infoBuilder.j();
+                    bh info = (bh) infoBuilder.j();
                     uploader.a.b(new g7(info));
                     uploader.a.a(zf.OFFLINE_UPLOAD);
                 }
@@ -561,11 +556,11 @@ public class TypedDelegate
                 // counters reset to 0 only once reported. The next upload counts from zero.
                 db.delete("offline_signal_contents", null, null);
                 ContentValues failedValues = new ContentValues();
-                failedValues.put("value", Integer.valueOf(0));
+                failedValues.put("value", 0);
                 db.update("offline_signal_statistics", failedValues, "statistic_name = ?",
                         new String[]{"failed_requests"});
                 ContentValues totalValues = new ContentValues();
-                totalValues.put("value", Integer.valueOf(0));
+                totalValues.put("value", 0);
                 db.update("offline_signal_statistics", totalValues, "statistic_name = ?",
                         new String[]{"total_requests"});
                 return null;
@@ -623,14 +618,7 @@ public class TypedDelegate
                 return;
             }
             default: {
-                // String.valueOf turns a null message into "null", so the length is always
-                // defined. The capacity is only a sizing hint.
-                String message = t.getMessage();
-                StringBuilder sb = new StringBuilder(42 + String.valueOf(message).length());
-                sb.append("Failed to get offline buffered ping database: ");
-                sb.append(message);
-                String msg = sb.toString();
-                h_2.r(msg);
+                h_2.r("Failed to get offline buffered ping database: " + t.getMessage());
             }
         }
     }
@@ -650,12 +638,7 @@ public class TypedDelegate
                 try {
                     producer.f(db);
                 } catch (Exception e) {
-                    String msg = e.getMessage();
-                    StringBuilder sb = new StringBuilder(81 + String.valueOf(msg).length());
-                    sb.append("Error executing function on offline buffered ping database: ");
-                    sb.append(msg);
-                    String errorMsg = sb.toString();
-                    h_2.r(errorMsg);
+                    h_2.r("Error executing function on offline buffered ping database: " + e.getMessage());
                 }
                 return;
             }
@@ -663,7 +646,7 @@ public class TypedDelegate
             // u() cannot clear j between them.
             default: {
                 d2_2 connection = (d2_2) t;
-                synchronized (((m4) payload)) {
+                synchronized (payload) {
                     ((m4) payload).j = connection;
                     ((m4) payload).j.b();
                     return;
@@ -681,11 +664,11 @@ public class TypedDelegate
     @Override
     public void s(MessageDigest[] digests, long position, int length) {
         ByteBuffer slice = null;
-        synchronized (((ByteBuffer) payload)) {
+        synchronized (payload) {
             // Position must fit in an int, since this cast truncates larger values.
             int realPosition = (int) position;
-            ((Buffer) (ByteBuffer) payload).position(realPosition);
-            ((Buffer) (ByteBuffer) payload).limit(realPosition + length);
+            ((Buffer) payload).position(realPosition);
+            ((Buffer) payload).limit(realPosition + length);
             slice = ((ByteBuffer) payload).slice();
         }
         int len = digests.length;
@@ -698,7 +681,7 @@ public class TypedDelegate
 
     @Override
     public void u() {
-        synchronized (((m4) payload)) {
+        synchronized (payload) {
             ((m4) payload).j = null;
         }
     }
@@ -725,13 +708,11 @@ public class TypedDelegate
      */
     @Override
     public void p(JsonWriter writer) throws IOException {
-        byte[] data = (byte[]) payload;
-        Object factory = xf.b;
+        byte[] bytes = (byte[]) payload;
 
         writer.name("params").beginObject();
-        byte[] bytes = data;
-        // Flag 0 is Base64.DEFAULT, which inserts line breaks into the output.
-        String encoded = Base64.encodeToString(bytes, 0);
+        // Base64.DEFAULT inserts line breaks into the output.
+        String encoded = Base64.encodeToString(bytes, Base64.DEFAULT);
         int bodyLength = bytes.length;
         if (bodyLength < 10000) {
             writer.name("body").value(encoded);
@@ -741,7 +722,7 @@ public class TypedDelegate
                 writer.name("bodydigest").value(hashValue);
             }
         }
-        writer.name("bodylength").value((long) bodyLength);
+        writer.name("bodylength").value(bodyLength);
         writer.endObject();
     }
 
